@@ -36,7 +36,7 @@ public class L_GetDirectoryPictures implements NamedJavaFunction {
 
 			luaState.pushString(destDirectory);
 		}
-		// Reports one result to Lua, the path string pushed above.
-		return 1;
+		// Reports one result to Lua, the path string pushed above, or none (Lua sees nil) without an activity.
+		return coronaActivity != null ? 1 : 0;
 	}
 }

@@ -44,9 +44,9 @@ public class L_GetDirectoryPicturesTest {
 	}
 
 	@Test
-	public void withoutTheActivityNoFolderIsMade() {
+	public void withoutTheActivityLuaGetsNilAndNoFolderIsMade() {
 		activity.destroy();
-		luaState.run("getDirectoryPictures()");
+		assertTrue(luaState.run("return getDirectoryPictures('x')").arg1().isnil());
 		assertFalse(seShare.exists());
 	}
 }

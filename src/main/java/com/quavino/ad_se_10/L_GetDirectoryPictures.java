@@ -35,8 +35,10 @@ public class L_GetDirectoryPictures implements NamedJavaFunction {
 			}
 
 			luaState.pushString(destDirectory);
+			// Reports one result to Lua, the path string pushed above.
+			return 1;
 		}
-		// Reports one result to Lua, the path string pushed above, or none (Lua sees nil) without an activity.
-		return coronaActivity != null ? 1 : 0;
+		// Nothing was pushed, so Lua gets no result (nil).
+		return 0;
 	}
 }
